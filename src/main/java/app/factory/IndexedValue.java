@@ -1,0 +1,9 @@
+package app.factory;
+
+public final class IndexedValue {
+    public final int index;
+
+    public IndexedValue(int i) {
+        this.index = i;
+    }
+}

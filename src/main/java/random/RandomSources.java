@@ -1,0 +1,7 @@
+package random;
+
+import java.util.Random;
+
+public final class RandomSources {
+    public static final RandomSource DEFAULT = new RandomSource(new Random());
+}
