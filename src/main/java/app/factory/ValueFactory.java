@@ -1,7 +1,5 @@
 package app.factory;
 
-import component.ComponentRegistry;
-
 import config.DefaultConfig;
 
 /**
@@ -31,14 +29,12 @@ public final class ValueFactory implements provider.InstanceProvider {
                 return new IndexedValue(3);
             case 6:
                 {
-                    ComponentRegistry registry = ComponentRegistry.INSTANCE;
                     DefaultConfig config = DefaultConfig.INSTANCE;
                     return new component.ConfiguredComponent(config);
                 }
             case 7:
                 {
                     // random value in [65536, Integer.MAX_VALUE]
-                    random.RandomSource source = random.RandomSources.DEFAULT;
                     // 2147418112 plus 65536 is exactly 2^31, so the largest draw, 2147418111,
                     // becomes Integer.MAX_VALUE without overflow. A new value is drawn on every
                     // call.
