@@ -12,7 +12,7 @@ public final class ValueFactory implements provider.InstanceProvider {
         this.selector = i;
     }
 
-    @Override // provider.InstanceProvider
+    @Override
     public final Object get() {
         switch (this.selector) {
             case 0:
