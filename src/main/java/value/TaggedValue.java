@@ -3,7 +3,7 @@ package value;
 public final class TaggedValue {
     public final int tag;
 
-    public TaggedValue(int i) {
-        this.tag = i;
+    public TaggedValue(int tag) {
+        this.tag = tag;
     }
 }

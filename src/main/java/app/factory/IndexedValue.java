@@ -3,7 +3,7 @@ package app.factory;
 public final class IndexedValue {
     public final int index;
 
-    public IndexedValue(int i) {
-        this.index = i;
+    public IndexedValue(int index) {
+        this.index = index;
     }
 }

@@ -8,8 +8,8 @@ import config.DefaultConfig;
 public final class ValueFactory implements provider.InstanceProvider {
     public final int selector;
 
-    public ValueFactory(int i) {
-        this.selector = i;
+    public ValueFactory(int selector) {
+        this.selector = selector;
     }
 
     @Override
